@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5 and Forge 36 (see README).
+package com.mojang.blaze3d.matrix;
+
+public class MatrixStack {
+}

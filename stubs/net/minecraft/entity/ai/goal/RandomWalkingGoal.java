@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.16.5 and Forge 36 (see README).
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class RandomWalkingGoal extends Goal {
+	public RandomWalkingGoal(MobEntity mob, double speed) {
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.16.5 and Forge 36 (see README).
+package net.minecraft.item;
+
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
+
+public class BlockItem extends Item {
+	public final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		BLOCK_TO_ITEM.put(block, this);
+	}
+
+	@Override
+	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
+		block.func_190948_a(stack, world, tooltip, flag);
+	}
+}
