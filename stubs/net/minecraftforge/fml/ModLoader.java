@@ -86,7 +86,7 @@ public class ModLoader {
 					scan(Files.readAllBytes(file), scan);
 			}
 		}
-		ModList.get().files.put(modId, new ModFileInfo(new ModFile(root, scan)));
+		ModList.get().files.put(modId, new ModFileInfo(new ModFile(scan)));
 		EventBus bus = new FMLJavaModLoadingContext(modId).getModEventBus();
 		for (AnnotationData data : scan.getAnnotations())
 			if (is(data, Mod.class) && modId.equals(data.annotationData().get("value")))
