@@ -59,6 +59,17 @@ public class ModLoader {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 	private static final Pattern BIOME = Pattern.compile("data/([^/]+)/worldgen/biome/(.+)\\.json");
 	private static boolean loaded;
+	/** sets the holders, which are static final */
+	private static final Unsafe UNSAFE;
+	static {
+		try {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			UNSAFE = (Unsafe) theUnsafe.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new ExceptionInInitializerError(e);
+		}
+	}
 
 	public static synchronized void loadMods() throws Exception {
 		if (loaded)
@@ -109,15 +120,12 @@ public class ModLoader {
 	private static <T extends ForgeRegistryEntry<T>> void register(EventBus bus, ModFileScanData scan, Class<?> type, ForgeRegistry<T> registry)
 			throws Exception {
 		bus.post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (AnnotationData data : scan.getAnnotations()) {
 			if (data.targetType() != ElementType.FIELD || !is(data, ObjectHolder.class))
 				continue;
 			Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.memberName());
 			if (Modifier.isStatic(field.getModifiers()) && type.isAssignableFrom(field.getType()))
-				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
+				UNSAFE.putObject(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field),
 						registry.getValue(new ResourceLocation((String) data.annotationData().get("value"))));
 		}
 	}
