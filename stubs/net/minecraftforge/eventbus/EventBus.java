@@ -22,11 +22,12 @@ public class EventBus {
 			if (!method.isAnnotationPresent(SubscribeEvent.class))
 				continue;
 			method.setAccessible(true);
+			Class<?> eventType = method.getParameterTypes()[0];
 			Type parameter = method.getGenericParameterTypes()[0];
 			Type argument = parameter instanceof ParameterizedType ? ((ParameterizedType) parameter).getActualTypeArguments()[0] : null;
 			Type generic = argument instanceof ParameterizedType ? ((ParameterizedType) argument).getRawType() : argument;
 			listeners.add(event -> {
-				if (method.getParameterTypes()[0].isInstance(event)
+				if (eventType.isInstance(event)
 						&& (generic == null || !(event instanceof GenericEvent) || generic == ((GenericEvent<?>) event).getGenericType())) {
 					try {
 						method.invoke(target, event);

@@ -79,9 +79,10 @@ public class ModLoader {
 			URI uri = url.toURI();
 			if (uri.getScheme().equals("jar"))
 				FileSystems.newFileSystem(uri, Map.of());
-			Matcher modId = MOD_ID.matcher(Files.readString(Paths.get(uri)));
+			Path toml = Paths.get(uri);
+			Matcher modId = MOD_ID.matcher(Files.readString(toml));
 			if (modId.find())
-				loadMod(modId.group(1), Paths.get(uri).getParent().getParent());
+				loadMod(modId.group(1), toml.getParent().getParent());
 		}
 	}
 
