@@ -73,7 +73,7 @@ class HeartstaffTest extends ModTest {
 		LivingEntity mob = (LivingEntity) SoulGuardianEntity.entity.func_200721_a(world);
 		((AbstractArrowEntity) HeartstaffItem.arrow.func_200721_a(world)).onEntityHit(mob);
 		assertEquals(0, mob.func_85035_bI());
-		ItemsTest.assertEffect(mob, Effects.field_76436_u, 100, 0);
+		assertEffect(mob, Effects.field_76436_u, 100, 0);
 	}
 
 	@Test

@@ -29,8 +29,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.MusicDiscItem;
 import net.minecraft.item.Rarity;
 import net.minecraft.item.TieredItem;
-import net.minecraft.potion.Effect;
-import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -92,12 +90,6 @@ class ItemsTest extends ModTest {
 		assertTrue(HauntedElectroBladeItem.block.func_77636_d(null));
 	}
 
-	static void assertEffect(LivingEntity entity, Effect effect, int duration, int amplifier) {
-		EffectInstance instance = entity.func_70660_b(effect);
-		assertEquals(duration, instance.func_76459_b());
-		assertEquals(amplifier, instance.func_76458_c());
-	}
-
 	@Test
 	void theSoulisticPickaxeBlowsUpTheBlockItBreaksOnTheServerOnly() {
 		World server = new World(false), client = new World(true);
@@ -131,7 +123,7 @@ class ItemsTest extends ModTest {
 		assertEquals(List.of("gotta go fast"), tooltip(boots));
 		String texture = boots.getArmorTexture(new ItemStack(boots, 1), null, EquipmentSlotType.FEET, null);
 		assertEquals("duckys_corrupt_mod:textures/models/armor/bunny_boots_layer_1.png", texture);
-		LoadTest.assertShips(texture);
+		assertShips(texture);
 	}
 
 	@Test
@@ -150,6 +142,6 @@ class ItemsTest extends ModTest {
 		player.armor.put(EquipmentSlotType.CHEST, new ItemStack(body, 1));
 		player.func_70071_h_();
 		assertEffect(player, Effects.field_76424_c, 60, 1);
-		LoadTest.assertShips(body.getArmorTexture(null, player, EquipmentSlotType.CHEST, null));
+		assertShips(body.getArmorTexture(null, player, EquipmentSlotType.CHEST, null));
 	}
 }

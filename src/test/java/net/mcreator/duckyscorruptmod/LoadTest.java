@@ -90,9 +90,4 @@ class LoadTest extends ModTest {
 		assertShips("duckys_corrupt_mod:textures/models/armor/bunny_boots_layer_2.png");
 		assertShips("duckys_corrupt_mod:textures/models/armor/electro_armor_layer_2.png");
 	}
-
-	static void assertShips(String texture) {
-		ResourceLocation location = new ResourceLocation(texture);
-		assertNotNull(LoadTest.class.getResource("/assets/" + location.getNamespace() + "/" + location.getPath()), texture);
-	}
 }
