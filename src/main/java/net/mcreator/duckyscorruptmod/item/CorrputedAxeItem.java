@@ -42,7 +42,7 @@ public class CorrputedAxeItem extends DuckysCorruptModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CorruptedDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CorruptedDiamondItem.block, 1));
 			}
 		}, 1f, -3.5f, new Item.Properties().func_200916_a(CorrupttabItemGroup.tab)) {
 		}.setRegistryName("corrputed_axe"));

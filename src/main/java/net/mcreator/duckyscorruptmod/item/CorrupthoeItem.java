@@ -48,7 +48,7 @@ public class CorrupthoeItem extends DuckysCorruptModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CorruptedDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CorruptedDiamondItem.block, 1));
 			}
 		}, 0, -2.6f, new Item.Properties().func_200916_a(CorrupttabItemGroup.tab)) {
 			@Override

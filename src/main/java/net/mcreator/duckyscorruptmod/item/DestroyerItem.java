@@ -43,7 +43,7 @@ public class DestroyerItem extends DuckysCorruptModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CorruptedDiamondBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CorruptedDiamondBlockBlock.block, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(CorrupttabItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("destroyer"));

@@ -48,7 +48,7 @@ public class ElectropickaxeItem extends DuckysCorruptModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ElectroStarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElectroStarItem.block, 1));
 			}
 		}, 1, -3.4f, new Item.Properties().func_200916_a(CorrupttabItemGroup.tab)) {
 			@Override

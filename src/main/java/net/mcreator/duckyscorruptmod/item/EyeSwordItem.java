@@ -41,7 +41,7 @@ public class EyeSwordItem extends DuckysCorruptModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EyeofSoulsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EyeofSoulsItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(CorrupttabItemGroup.tab)) {
 		}.setRegistryName("eye_sword"));

@@ -49,7 +49,7 @@ public class HauntedElectroBladeItem extends DuckysCorruptModModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CorruptedHeartItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CorruptedHeartItem.block, 1));
 			}
 		}, 3, -1.4f, new Item.Properties().func_200916_a(CorrupttabItemGroup.tab)) {
 			@Override

@@ -48,7 +48,7 @@ public class SpoonItem extends DuckysCorruptModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150340_R, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150340_R, 1));
 			}
 		}, 3, -1.4f, new Item.Properties().func_200916_a(CorrupttabItemGroup.tab)) {
 			@Override

@@ -23,7 +23,7 @@ public class SoulGuardianRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(SoulGuardianEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelsoul_guard(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new Modelsoul_guard(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("duckys_corrupt_mod:textures/soulhuard.png");
