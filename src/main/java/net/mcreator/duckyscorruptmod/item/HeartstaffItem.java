@@ -11,7 +11,6 @@ import net.mcreator.duckyscorruptmod.DuckysCorruptModModElements;
 import net.mcreator.duckyscorruptmod.entity.renderer.HeartstaffRenderer;
 import net.mcreator.duckyscorruptmod.itemgroup.CorrupttabItemGroup;
 import net.mcreator.duckyscorruptmod.procedures.HeartstaffBulletHitsLivingEntityProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -97,9 +96,6 @@ public class HeartstaffItem extends DuckysCorruptModModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				AbstractArrowEntity entityarrow = shoot(world, entity, field_77697_d, 2f, 22, 1);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
@@ -145,11 +141,6 @@ public class HeartstaffItem extends DuckysCorruptModModElements.ModElement {
 		protected void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			Entity sourceentity = func_234616_v_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			HeartstaffBulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
@@ -158,11 +149,6 @@ public class HeartstaffItem extends DuckysCorruptModModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
-			Entity entity = func_234616_v_();
 			if (field_70254_i)
 				this.func_70106_y();
 		}
