@@ -53,7 +53,7 @@ class BlocksTest extends ModTest {
 		assertDrop(CorruptWoodBlock.block, item("corrupt_wood"));
 		assertDrop(CorruptdirtBlock.block, item("corruptdirt"));
 		assertDrop(CorruptedDiamondBlockBlock.block, item("corrupted_diamond_block"));
-		assertDrop(CorrupteddiamondoreBlock.block, CorruptedDiamondItem.block);
+		assertDrop(CorrupteddiamondoreBlock.block, CorruptedDiamondItem.item);
 		assertDrop(CorruptgrassBlock.block, item("corruptdirt"));
 		List<ItemStack> leaves = CorruptLeavesBlock.block.func_220076_a(null, null);
 		assertEquals(1, leaves.size());

@@ -27,7 +27,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class HeartstaffTest extends ModTest {
-	private final ItemStack staff = new ItemStack(HeartstaffItem.block, 1);
+	private final ItemStack staff = new ItemStack(HeartstaffItem.item, 1);
 
 	private World release(boolean isRemote) {
 		World world = new World(isRemote);
@@ -55,7 +55,7 @@ class HeartstaffTest extends ModTest {
 		assertEquals(AbstractArrowEntity.PickupStatus.DISALLOWED, bullet.field_70251_a);
 		assertEquals(-4, bullet.motion.field_72450_a, 1e-9);
 		assertEquals(0, bullet.motion.field_72449_c, 1e-9);
-		assertSame(CorruptedHeartItem.block, bullet.func_184543_l().item);
+		assertSame(CorruptedHeartItem.item, bullet.func_184543_l().item);
 		assertNotNull(world.sounds.get(0));
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vex.charge")), world.sounds.get(0));
 		assertEquals(1, staff.damage);

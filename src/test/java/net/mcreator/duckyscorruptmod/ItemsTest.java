@@ -39,27 +39,27 @@ import net.minecraftforge.registries.ForgeRegistries;
 class ItemsTest extends ModTest {
 	@Test
 	void theFiveMaterialsAreItemsInTheTab() {
-		for (Item material : List.of(CorruptedDiamondItem.block, CorruptedsoulItem.block, ElectroStarItem.block, EyeofSoulsItem.block,
-				CorruptedHeartItem.block))
+		for (Item material : List.of(CorruptedDiamondItem.item, CorruptedsoulItem.item, ElectroStarItem.item, EyeofSoulsItem.item,
+				CorruptedHeartItem.item))
 			assertSame(CorrupttabItemGroup.tab, material.group);
-		assertSame(item("eyeof_souls"), EyeofSoulsItem.block);
+		assertSame(item("eyeof_souls"), EyeofSoulsItem.item);
 	}
 
 	@Test
 	void toolsHaveTheTierValuesOfTheirCode() {
 		Item goldBlock = new ItemStack(Blocks.field_150340_R, 1).item;
-		assertTier("corrputed_axe", 3442, 11f, 12f, 1, 16, CorruptedDiamondItem.block);
-		assertTier("corrupted_pickaxe", 3442, 11f, 2f, 5, 13, CorruptedDiamondItem.block);
-		assertTier("corrupted_sword", 3442, 4f, 7f, 1, 2, CorruptedDiamondItem.block);
-		assertTier("corrupthoe", 6552, 4f, 0f, 1, 19, CorruptedDiamondItem.block);
+		assertTier("corrputed_axe", 3442, 11f, 12f, 1, 16, CorruptedDiamondItem.item);
+		assertTier("corrupted_pickaxe", 3442, 11f, 2f, 5, 13, CorruptedDiamondItem.item);
+		assertTier("corrupted_sword", 3442, 4f, 7f, 1, 2, CorruptedDiamondItem.item);
+		assertTier("corrupthoe", 6552, 4f, 0f, 1, 19, CorruptedDiamondItem.item);
 		assertTier("destroyer", 4004, 4f, 14f, 1, 2, item("corrupted_diamond_block"));
-		assertTier("electropickaxe", 7822, 29f, 4f, 6, 18, ElectroStarItem.block);
-		assertTier("eye_sword", 7662, 4f, 19f, 1, 2, EyeofSoulsItem.block);
+		assertTier("electropickaxe", 7822, 29f, 4f, 6, 18, ElectroStarItem.item);
+		assertTier("eye_sword", 7662, 4f, 19f, 1, 2, EyeofSoulsItem.item);
 		assertTier("goldenspoon", 3044, 4f, 13f, 1, 33, goldBlock);
 		assertTier("spoon", 7092, 4f, 11f, 1, 2, goldBlock);
-		assertTier("haunted_electro_blade", 9800, 4f, 32f, 1, 2, CorruptedHeartItem.block);
+		assertTier("haunted_electro_blade", 9800, 4f, 32f, 1, 2, CorruptedHeartItem.item);
 		assertTier("soulistic_pickaxe", 0, 47f, 19f, 7, 6, null);
-		assertFalse(((TieredItem) item("corrupted_sword")).tier.func_200924_f().test(new ItemStack(ElectroStarItem.block, 1)));
+		assertFalse(((TieredItem) item("corrupted_sword")).tier.func_200924_f().test(new ItemStack(ElectroStarItem.item, 1)));
 	}
 
 	private static void assertTier(String name, int uses, float efficiency, float damage, int level, int enchantability, Item repair) {
@@ -85,15 +85,15 @@ class ItemsTest extends ModTest {
 	@Test
 	void theHauntedElectroBladeWithersTheMobItHitsAndGlints() {
 		LivingEntity mob = (LivingEntity) SoulGuardianEntity.entity.func_200721_a(new World(false));
-		HauntedElectroBladeItem.block.func_77644_a(new ItemStack(HauntedElectroBladeItem.block, 1), mob, null);
+		HauntedElectroBladeItem.item.func_77644_a(new ItemStack(HauntedElectroBladeItem.item, 1), mob, null);
 		assertEffect(mob, Effects.field_82731_v, 100, 1);
-		assertTrue(HauntedElectroBladeItem.block.func_77636_d(null));
+		assertTrue(HauntedElectroBladeItem.item.func_77636_d(null));
 	}
 
 	@Test
 	void theSoulisticPickaxeBlowsUpTheBlockItBreaksOnTheServerOnly() {
 		World server = new World(false), client = new World(true);
-		Item pickaxe = SoulisticPickaxeItem.block;
+		Item pickaxe = SoulisticPickaxeItem.item;
 		pickaxe.func_179218_a(new ItemStack(pickaxe, 1), server, null, new BlockPos(1, 2, 3), null);
 		pickaxe.func_179218_a(new ItemStack(pickaxe, 1), client, null, new BlockPos(1, 2, 3), null);
 		Explosion explosion = server.explosions.get(0);
@@ -104,7 +104,7 @@ class ItemsTest extends ModTest {
 
 	@Test
 	void theMusicDiscPlaysConsernation() {
-		MusicDiscItem disc = (MusicDiscItem) MagAgentConsternationItem.block;
+		MusicDiscItem disc = (MusicDiscItem) MagAgentConsternationItem.item;
 		assertNotNull(disc.sound);
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("duckys_corrupt_mod:consernation")), disc.sound);
 		assertEquals(Rarity.RARE, disc.rarity);
@@ -133,7 +133,7 @@ class ItemsTest extends ModTest {
 		assertEquals(EquipmentSlotType.CHEST, body.slot);
 		assertEquals(14, helmet.material.func_200902_b(EquipmentSlotType.HEAD));
 		assertEquals(24, body.material.func_200902_b(EquipmentSlotType.CHEST));
-		assertTrue(helmet.material.func_200898_c().test(new ItemStack(ElectroStarItem.block, 1)));
+		assertTrue(helmet.material.func_200898_c().test(new ItemStack(ElectroStarItem.item, 1)));
 		ServerPlayerEntity player = new ServerPlayerEntity(new World(false));
 		player.armor.put(EquipmentSlotType.HEAD, new ItemStack(helmet, 1));
 		player.func_70071_h_();

@@ -51,7 +51,7 @@ class LoadTest extends ModTest {
 				names(ForgeRegistries.ENTITIES));
 		assertTrue(names(ForgeRegistries.SOUND_EVENTS).contains("duckys_corrupt_mod:consernation"));
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("duckys_corrupt_mod:corrupt_rock")), CorruptRockBlock.block);
-		assertSame(item("corruptedsoul"), CorruptedsoulItem.block);
+		assertSame(item("corruptedsoul"), CorruptedsoulItem.item);
 		assertSame(item("bunnyboots_boots"), BunnybootsItem.boots);
 		assertNotNull(ElectroArmorItem.body);
 		assertNull(BunnybootsItem.helmet);
@@ -61,7 +61,7 @@ class LoadTest extends ModTest {
 	@Test
 	void theCorruptTabHoldsTheItemsButDirtGrassAndTheSoulisticPickaxe() {
 		assertEquals("tabcorrupttab", CorrupttabItemGroup.tab.label);
-		assertSame(CorruptedsoulItem.block, CorrupttabItemGroup.tab.func_78016_d().item);
+		assertSame(CorruptedsoulItem.item, CorrupttabItemGroup.tab.func_78016_d().item);
 		assertFalse(CorrupttabItemGroup.tab.hasSearchBar());
 		Map<Boolean, Set<String>> inTab = ForgeRegistries.ITEMS.getValues().stream().collect(Collectors
 				.partitioningBy(item -> item.group == CorrupttabItemGroup.tab, Collectors.mapping(item -> item.getRegistryName().getPath(), Collectors.toSet())));

@@ -71,7 +71,7 @@ class MobsTest extends ModTest {
 		assertEquals(50, guardian.health);
 		assertTrue(world.drops.isEmpty());
 		guardian.func_70097_a(new DamageSource("generic"), 50);
-		assertSame(CorruptedsoulItem.block, world.drops.get(0).item);
+		assertSame(CorruptedsoulItem.item, world.drops.get(0).item);
 	}
 
 	@Test
@@ -110,6 +110,6 @@ class MobsTest extends ModTest {
 		assertSame(mob, shot.func_234616_v_());
 		assertTrue(shot.motion.field_72450_a > 1);
 		assertEquals(0, shot.motion.field_72449_c, 1e-9);
-		assertSame(DestroyerItem.block, shot.func_184543_l().item);
+		assertSame(DestroyerItem.item, shot.func_184543_l().item);
 	}
 }

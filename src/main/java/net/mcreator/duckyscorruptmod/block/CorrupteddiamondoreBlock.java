@@ -46,7 +46,7 @@ public class CorrupteddiamondoreBlock extends DuckysCorruptModModElements.ModEle
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CorruptedDiamondItem.block, 1));
+			return Collections.singletonList(new ItemStack(CorruptedDiamondItem.item, 1));
 		}
 	}
 }

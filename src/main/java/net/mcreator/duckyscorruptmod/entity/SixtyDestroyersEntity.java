@@ -124,7 +124,7 @@ public class SixtyDestroyersEntity extends DuckysCorruptModModElements.ModElemen
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(DestroyerItem.block, 1);
+			return new ItemStack(DestroyerItem.item, 1);
 		}
 
 		@Override

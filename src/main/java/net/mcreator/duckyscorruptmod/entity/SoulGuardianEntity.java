@@ -120,7 +120,7 @@ public class SoulGuardianEntity extends DuckysCorruptModModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(CorruptedsoulItem.block, 1));
+			this.func_199701_a_(new ItemStack(CorruptedsoulItem.item, 1));
 		}
 
 		@Override

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuckysCorruptModModElements.ModElement.Tag
 public class CorruptedDiamondItem extends DuckysCorruptModModElements.ModElement {
 	@ObjectHolder("duckys_corrupt_mod:corrupted_diamond")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CorruptedDiamondItem(DuckysCorruptModModElements instance) {
 		super(instance, 5);

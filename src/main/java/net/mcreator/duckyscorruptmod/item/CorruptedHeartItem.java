@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuckysCorruptModModElements.ModElement.Tag
 public class CorruptedHeartItem extends DuckysCorruptModModElements.ModElement {
 	@ObjectHolder("duckys_corrupt_mod:corrupted_heart")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CorruptedHeartItem(DuckysCorruptModModElements instance) {
 		super(instance, 56);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuckysCorruptModModElements.ModElement.Tag
 public class CorruptedPickaxeItem extends DuckysCorruptModModElements.ModElement {
 	@ObjectHolder("duckys_corrupt_mod:corrupted_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CorruptedPickaxeItem(DuckysCorruptModModElements instance) {
 		super(instance, 9);
@@ -42,7 +42,7 @@ public class CorruptedPickaxeItem extends DuckysCorruptModModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CorruptedDiamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CorruptedDiamondItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(CorrupttabItemGroup.tab)) {
 		}.setRegistryName("corrupted_pickaxe"));

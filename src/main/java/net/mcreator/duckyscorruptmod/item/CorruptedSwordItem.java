@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuckysCorruptModModElements.ModElement.Tag
 public class CorruptedSwordItem extends DuckysCorruptModModElements.ModElement {
 	@ObjectHolder("duckys_corrupt_mod:corrupted_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CorruptedSwordItem(DuckysCorruptModModElements instance) {
 		super(instance, 8);
@@ -42,7 +42,7 @@ public class CorruptedSwordItem extends DuckysCorruptModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CorruptedDiamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CorruptedDiamondItem.item, 1));
 			}
 		}, 3, -1.8f, new Item.Properties().func_200916_a(CorrupttabItemGroup.tab)) {
 		}.setRegistryName("corrupted_sword"));

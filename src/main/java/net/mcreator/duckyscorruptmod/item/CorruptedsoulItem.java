@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuckysCorruptModModElements.ModElement.Tag
 public class CorruptedsoulItem extends DuckysCorruptModModElements.ModElement {
 	@ObjectHolder("duckys_corrupt_mod:corruptedsoul")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CorruptedsoulItem(DuckysCorruptModModElements instance) {
 		super(instance, 6);

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuckysCorruptModModElements.ModElement.Tag
 public class CorrupthoeItem extends DuckysCorruptModModElements.ModElement {
 	@ObjectHolder("duckys_corrupt_mod:corrupthoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CorrupthoeItem(DuckysCorruptModModElements instance) {
 		super(instance, 12);
@@ -48,7 +48,7 @@ public class CorrupthoeItem extends DuckysCorruptModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CorruptedDiamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CorruptedDiamondItem.item, 1));
 			}
 		}, 0, -2.6f, new Item.Properties().func_200916_a(CorrupttabItemGroup.tab)) {
 			@Override

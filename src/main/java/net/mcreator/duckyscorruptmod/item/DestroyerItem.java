@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuckysCorruptModModElements.ModElement.Tag
 public class DestroyerItem extends DuckysCorruptModModElements.ModElement {
 	@ObjectHolder("duckys_corrupt_mod:destroyer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DestroyerItem(DuckysCorruptModModElements instance) {
 		super(instance, 33);

@@ -57,7 +57,7 @@ public class ElectroArmorItem extends DuckysCorruptModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ElectroStarItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ElectroStarItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuckysCorruptModModElements.ModElement.Tag
 public class ElectroStarItem extends DuckysCorruptModModElements.ModElement {
 	@ObjectHolder("duckys_corrupt_mod:electro_star")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ElectroStarItem(DuckysCorruptModModElements instance) {
 		super(instance, 47);

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuckysCorruptModModElements.ModElement.Tag
 public class ElectropickaxeItem extends DuckysCorruptModModElements.ModElement {
 	@ObjectHolder("duckys_corrupt_mod:electropickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ElectropickaxeItem(DuckysCorruptModModElements instance) {
 		super(instance, 48);
@@ -48,7 +48,7 @@ public class ElectropickaxeItem extends DuckysCorruptModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ElectroStarItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ElectroStarItem.item, 1));
 			}
 		}, 1, -3.4f, new Item.Properties().func_200916_a(CorrupttabItemGroup.tab)) {
 			@Override

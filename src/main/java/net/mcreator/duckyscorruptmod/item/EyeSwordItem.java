@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuckysCorruptModModElements.ModElement.Tag
 public class EyeSwordItem extends DuckysCorruptModModElements.ModElement {
 	@ObjectHolder("duckys_corrupt_mod:eye_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EyeSwordItem(DuckysCorruptModModElements instance) {
 		super(instance, 42);
@@ -41,7 +41,7 @@ public class EyeSwordItem extends DuckysCorruptModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EyeofSoulsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EyeofSoulsItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(CorrupttabItemGroup.tab)) {
 		}.setRegistryName("eye_sword"));

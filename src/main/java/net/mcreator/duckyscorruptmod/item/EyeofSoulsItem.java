@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuckysCorruptModModElements.ModElement.Tag
 public class EyeofSoulsItem extends DuckysCorruptModModElements.ModElement {
 	@ObjectHolder("duckys_corrupt_mod:eyeof_souls")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EyeofSoulsItem(DuckysCorruptModModElements instance) {
 		super(instance, 41);

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuckysCorruptModModElements.ModElement.Tag
 public class GoldenspoonItem extends DuckysCorruptModModElements.ModElement {
 	@ObjectHolder("duckys_corrupt_mod:goldenspoon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GoldenspoonItem(DuckysCorruptModModElements instance) {
 		super(instance, 21);

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuckysCorruptModModElements.ModElement.Tag
 public class HauntedElectroBladeItem extends DuckysCorruptModModElements.ModElement {
 	@ObjectHolder("duckys_corrupt_mod:haunted_electro_blade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HauntedElectroBladeItem(DuckysCorruptModModElements instance) {
 		super(instance, 63);
@@ -48,7 +48,7 @@ public class HauntedElectroBladeItem extends DuckysCorruptModModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CorruptedHeartItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CorruptedHeartItem.item, 1));
 			}
 		}, 3, -1.4f, new Item.Properties().func_200916_a(CorrupttabItemGroup.tab)) {
 			@Override

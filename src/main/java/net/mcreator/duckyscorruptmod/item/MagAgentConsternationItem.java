@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuckysCorruptModModElements.ModElement.Tag
 public class MagAgentConsternationItem extends DuckysCorruptModModElements.ModElement {
 	@ObjectHolder("duckys_corrupt_mod:mag_agent_consternation")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MagAgentConsternationItem(DuckysCorruptModModElements instance) {
 		super(instance, 64);

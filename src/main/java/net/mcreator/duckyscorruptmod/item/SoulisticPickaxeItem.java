@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuckysCorruptModModElements.ModElement.Tag
 public class SoulisticPickaxeItem extends DuckysCorruptModModElements.ModElement {
 	@ObjectHolder("duckys_corrupt_mod:soulistic_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SoulisticPickaxeItem(DuckysCorruptModModElements instance) {
 		super(instance, 71);

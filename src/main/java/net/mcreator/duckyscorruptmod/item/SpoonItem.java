@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuckysCorruptModModElements.ModElement.Tag
 public class SpoonItem extends DuckysCorruptModModElements.ModElement {
 	@ObjectHolder("duckys_corrupt_mod:spoon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SpoonItem(DuckysCorruptModModElements instance) {
 		super(instance, 15);

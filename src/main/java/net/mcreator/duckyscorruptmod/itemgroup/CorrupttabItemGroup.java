@@ -20,7 +20,7 @@ public class CorrupttabItemGroup extends DuckysCorruptModModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CorruptedsoulItem.block, 1);
+				return new ItemStack(CorruptedsoulItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
