@@ -85,9 +85,9 @@ public class ElectroArmorItem extends DuckysCorruptModModElements.ModElement {
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 						super.onArmorTick(itemstack, world, entity);
 						{
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							ElectroArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							ElectroArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 						}
 					}
 				}.setRegistryName("electro_armor_helmet"));
@@ -102,9 +102,9 @@ public class ElectroArmorItem extends DuckysCorruptModModElements.ModElement {
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 						{
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							ElectroArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							ElectroArmorBodyTickEventProcedure.executeProcedure(dependencies);
 						}
 					}
 				}.setRegistryName("electro_armor_chestplate"));

@@ -141,9 +141,9 @@ public class HeartstaffItem extends DuckysCorruptModModElements.ModElement {
 		protected void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			HeartstaffBulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			HeartstaffBulletHitsLivingEntityProcedure.executeProcedure(dependencies);
 		}
 
 		@Override
