@@ -1,7 +1,5 @@
 package net.mcreator.duckyscorruptmod.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.duckyscorruptmod.DuckysCorruptModModElements;
 import net.mcreator.duckyscorruptmod.entity.renderer.SoulGuardianRenderer;
 import net.mcreator.duckyscorruptmod.item.CorruptedsoulItem;
